@@ -71,32 +71,32 @@ public class $_bunion_type_constants {
         // are built separately, each sized to exactly the number of slots its helper fills. A
         // mismatch leaves a null slot or throws ArrayIndexOutOfBoundsException.
         BUnionType type =
-                (BUnionType) $unionType0;
-        Type[] types = new Type[(int) 4];
+                $unionType0;
+        Type[] types = new Type[4];
         createMembersUnionType00(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 4];
+        Type[] originalTypes = new Type[4];
         createMembersOriginalUnionType00(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType00(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_ELEMENT;
-        types[((int) 1)] =
+        types[0] = PredefinedTypes.TYPE_ELEMENT;
+        types[1] =
                 PredefinedTypes.TYPE_COMMENT;
-        types[((int) 2)] =
+        types[2] =
                 PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        types[((int) 3)] =
+        types[3] =
                 PredefinedTypes.TYPE_TEXT;
     }
 
     static void createMembersOriginalUnionType00(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_ELEMENT;
-        types[((int) 1)] =
+        types[0] = PredefinedTypes.TYPE_ELEMENT;
+        types[1] =
                 PredefinedTypes.TYPE_COMMENT;
-        types[((int) 2)] =
+        types[2] =
                 PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        types[((int) 3)] =
+        types[3] =
                 PredefinedTypes.TYPE_TEXT;
     }
 
@@ -107,121 +107,121 @@ public class $_bunion_type_constants {
      */
     static void populateUnionType1() {
         BUnionType type =
-                (BUnionType) $unionType1;
-        Type[] types = new Type[(int) 3];
+                $unionType1;
+        Type[] types = new Type[3];
         createMembersUnionType10(types);
         type.setMemberTypes(types);
         // Size 2, not 3, because the nested union counts as a single declared member.
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType10(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType10(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_STRING;
-        types[((int) 1)] = PredefinedTypes.TYPE_ERROR;
-        types[((int) 2)] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_ERROR;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType10(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_STRING;
         // Stores the $unionType2 object itself. Its members are set afterwards by
         // populateUnionType2 on that same object.
-        types[((int) 1)] =
+        types[1] =
                 $unionType2;
     }
 
     static void populateUnionType2() {
         BUnionType type =
-                (BUnionType) $unionType2;
-        Type[] types = new Type[(int) 2];
+                $unionType2;
+        Type[] types = new Type[2];
         createMembersUnionType20(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType20(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType20(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_ERROR;
-        types[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType20(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_ERROR;
-        types[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType3() {
         BUnionType type =
-                (BUnionType) $unionType3;
-        Type[] types = new Type[(int) 2];
+                $unionType3;
+        Type[] types = new Type[2];
         createMembersUnionType30(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType30(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType30(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_ANY;
-        types[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembersOriginalUnionType30(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_ANY;
-        types[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType4() {
         BUnionType type =
-                (BUnionType) $unionType4;
-        Type[] types = new Type[(int) 2];
+                $unionType4;
+        Type[] types = new Type[2];
         createMembersUnionType40(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType40(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType40(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_ANY;
-        types[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembersOriginalUnionType40(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_ANY;
-        types[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType5() {
         BUnionType type =
-                (BUnionType) $unionType5;
-        Type[] types = new Type[(int) 2];
+                $unionType5;
+        Type[] types = new Type[2];
         createMembersUnionType50(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType50(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType50(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_ERROR;
-        types[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType50(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_ERROR;
-        types[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType6() {
         BUnionType type =
-                (BUnionType) $unionType6;
-        Type[] types = new Type[(int) 2];
+                $unionType6;
+        Type[] types = new Type[2];
         createMembersUnionType60(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType60(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -232,49 +232,49 @@ public class $_bunion_type_constants {
      * $_annotations: 1767870107 for _12 and 394190680 for _14.
      */
     static void createMembersUnionType60(Type[] types) {
-        types[((int) 0)] = new $_init()
+        types[0] = new $_init()
                 .getAnonType(1767870107, "Package: ballerina/lang$0046__internal/0/$_init, TypeName: $type$$anonType$_12, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); }");
-        types[((int) 1)] = new $_init()
+        types[1] = new $_init()
                 .getAnonType(394190680, "Package: ballerina/lang$0046__internal/0/$_init, TypeName: $type$$anonType$_14, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); public isolated function close () returns (error?); }");
     }
 
     static void createMembersOriginalUnionType60(Type[] types) {
-        types[((int) 0)] = new $_init()
+        types[0] = new $_init()
                 .getAnonType(1767870107, "Package: ballerina/lang$0046__internal/0/$_init, TypeName: $type$$anonType$_12, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); }");
-        types[((int) 1)] = new $_init()
+        types[1] = new $_init()
                 .getAnonType(394190680, "Package: ballerina/lang$0046__internal/0/$_init, TypeName: $type$$anonType$_14, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); public isolated function close () returns (error?); }");
     }
 
     static void populateUnionType7() {
         BUnionType type =
-                (BUnionType) $unionType7;
-        Type[] types = new Type[(int) 2];
+                $unionType7;
+        Type[] types = new Type[2];
         createMembersUnionType70(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType70(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType70(Type[] types) {
-        types[((int) 0)] = new $_init()
+        types[0] = new $_init()
                 .getAnonType(-977505387, "Package: ballerina/lang$0046__internal/0/$_init, TypeName: $type$$anonType$_1, Shape: record {| int value; |}");
-        types[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType70(Type[] types) {
-        types[((int) 0)] = new $_init()
+        types[0] = new $_init()
                 .getAnonType(-977505387, "Package: ballerina/lang$0046__internal/0/$_init, TypeName: $type$$anonType$_1, Shape: record {| int value; |}");
-        types[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType8() {
         BUnionType type =
-                (BUnionType) $unionType8;
-        Type[] types = new Type[(int) 2];
+                $unionType8;
+        Type[] types = new Type[2];
         createMembersUnionType80(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType80(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -282,40 +282,40 @@ public class $_bunion_type_constants {
     static void createMembersUnionType80(Type[] types) {
         // Both lists keep $unionType5 as one member rather than expanding it. This differs from
         // $unionType1, whose flattened list expands $unionType2.
-        types[((int) 0)] = new $_init()
+        types[0] = new $_init()
                 .getAnonType(2049285354, "Package: ballerina/lang$0046__internal/0/$_init, TypeName: $type$$anonType$_9, Shape: record {| (any|error) value; |}");
-        types[((int) 1)] =
+        types[1] =
                 $unionType5;
     }
 
     static void createMembersOriginalUnionType80(Type[] types) {
-        types[((int) 0)] = new $_init()
+        types[0] = new $_init()
                 .getAnonType(2049285354, "Package: ballerina/lang$0046__internal/0/$_init, TypeName: $type$$anonType$_9, Shape: record {| (any|error) value; |}");
-        types[((int) 1)] =
+        types[1] =
                 $unionType5;
     }
 
     static void populateUnionType9() {
         BUnionType type =
-                (BUnionType) $unionType9;
-        Type[] types = new Type[(int) 2];
+                $unionType9;
+        Type[] types = new Type[2];
         createMembersUnionType90(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType90(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType90(Type[] types) {
-        types[((int) 0)] =
+        types[0] =
                 $unionType5;
-        types[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType90(Type[] types) {
-        types[((int) 0)] =
+        types[0] =
                 $unionType5;
-        types[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
