@@ -31,7 +31,7 @@ public class $_init {
         $_annotations.$process_annotations();
     }
 
-    public Type getAnonType(int Index, String Name) {
-        return $_anon_types.getAnonType(Index, Name);
+    public Type getAnonType(int typeId, String descriptor) {
+        return $_anon_types.getAnonType(typeId, descriptor);
     }
 }

@@ -7,10 +7,10 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class $_anon_types {
-    private static Type findAnonType(int Index, String Name) {
-        // Lookup uses only Index. Name appears only in the error message, so a known index with a
-        // mismatched name still returns that type.
-        switch(Index) {
+    private static Type findAnonType(int typeId, String descriptor) {
+        // Lookup uses only typeId. The descriptor appears only in the error message, so a known id
+        // with a mismatched descriptor still returns that type.
+        switch(typeId) {
             case 285836415:
                 return $_init.$type$ModuleId;
             case 242843446:
@@ -20,11 +20,11 @@ public class $_anon_types {
             case -285071816:
                 return $_init.$type$$anonType$_0;
             default:
-                throw new ErrorValue(StringUtils.fromString("No such type: " + Name));
+                throw new ErrorValue(StringUtils.fromString("No such type: " + descriptor));
         }
     }
 
-    public static Type getAnonType(int Index, String Name) {
-        return findAnonType(Index, Name);
+    public static Type getAnonType(int typeId, String descriptor) {
+        return findAnonType(typeId, descriptor);
     }
 }
