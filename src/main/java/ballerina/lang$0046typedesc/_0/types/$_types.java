@@ -13,23 +13,23 @@ public class $_types {
     public static void $createTypeInstances0() {
         // Each type is created with no fields and published to $_init before any is populated, so
         // types that refer to one another find a non-null instance.
-        BRecordType $type$$anonType$_0_clone = new BRecordType("record {| string organization; string name; string[] platformParts; |}", $_module_constants.$module1, 2049, true, 6);
+        BRecordType recordType0 = new BRecordType("record {| string organization; string name; string[] platformParts; |}", $_module_constants.$module1, 2049, true, 6);
         // The typedesc wraps the same object that is stored as the type, so later population is
         // seen through both.
-        $_init.$typedesce$$anonType$_0 = new $typedesc$$anonType$_0($type$$anonType$_0_clone, null);
-        $_init.$type$$anonType$_0 = $type$$anonType$_0_clone;
+        $_init.$typedesce$$anonType$_0 = new $typedesc$$anonType$_0(recordType0, null);
+        $_init.$type$$anonType$_0 = recordType0;
 
-        BRecordType $type$ModuleId_clone = new BRecordType("ModuleId", $_module_constants.$module1, 2081, true, 6);
-        $_init.$typedesce$ModuleId = new $typedesc$ModuleId($type$ModuleId_clone, null);
-        $_init.$type$ModuleId = $type$ModuleId_clone;
+        BRecordType moduleIdType = new BRecordType("ModuleId", $_module_constants.$module1, 2081, true, 6);
+        $_init.$typedesce$ModuleId = new $typedesc$ModuleId(moduleIdType, null);
+        $_init.$type$ModuleId = moduleIdType;
 
-        BRecordType $type$TypeId_clone = new BRecordType("TypeId", $_module_constants.$module1, 2081, true, 6);
-        $_init.$typedesce$TypeId = new $typedesc$TypeId($type$TypeId_clone, null);
-        $_init.$type$TypeId = $type$TypeId_clone;
+        BRecordType typeIdType = new BRecordType("TypeId", $_module_constants.$module1, 2081, true, 6);
+        $_init.$typedesce$TypeId = new $typedesc$TypeId(typeIdType, null);
+        $_init.$type$TypeId = typeIdType;
 
-        BRecordType $type$$anonType$_1_clone = new BRecordType("record {| ModuleId moduleId; (string|int) localId; |}", $_module_constants.$module1, 2049, true, 6);
-        $_init.$typedesce$$anonType$_1 = new $typedesc$$anonType$_1($type$$anonType$_1_clone, null);
-        $_init.$type$$anonType$_1 = $type$$anonType$_1_clone;
+        BRecordType recordType1 = new BRecordType("record {| ModuleId moduleId; (string|int) localId; |}", $_module_constants.$module1, 2049, true, 6);
+        $_init.$typedesce$$anonType$_1 = new $typedesc$$anonType$_1(recordType1, null);
+        $_init.$type$$anonType$_1 = recordType1;
 
     }
 
