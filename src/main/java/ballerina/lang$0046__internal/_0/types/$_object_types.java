@@ -110,18 +110,16 @@ public class $_object_types {
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$__IntRange$addField$(fields);
         objectType.setFields(fields);
-        BObjectType objectType0 = (BObjectType) $_init.$type$__IntRange;
         // The generated "$init$" and the user "init" both take two int parameters, s and e, and
         // return nil. Only their flag values differ.
         objectType.setGeneratedInitializer(new BMethodType(
             "$init$",
-            objectType0,
+            objectType,
             new BFunctionType(new Parameter[]{new Parameter("s", false, PredefinedTypes.TYPE_INT), new Parameter("e", false, PredefinedTypes.TYPE_INT)}, null, PredefinedTypes.TYPE_NULL, 536870944L),
             9L));
-        BObjectType objectType1 = (BObjectType) $_init.$type$__IntRange;
         objectType.setInitializer(new BMethodType(
             "init",
-            objectType1,
+            objectType,
             new BFunctionType(new Parameter[]{new Parameter("s", false, PredefinedTypes.TYPE_INT), new Parameter("e", false, PredefinedTypes.TYPE_INT)}, null, PredefinedTypes.TYPE_NULL, 536870944L),
             541065225L));
         // Three slots, filled in the order hasNext, next, iterator.
@@ -148,10 +146,9 @@ public class $_object_types {
         // No fields and a no-argument generated initializer. Unlike __IntRange, no user
         // initializer is set.
         objectType.setFields(new LinkedHashMap<>());
-        BObjectType objectType0 = (BObjectType) $_init.$type$EmptyIterator;
         objectType.setGeneratedInitializer(new BMethodType(
             "$init$",
-            objectType0,
+            objectType,
             new BFunctionType(new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 32L),
             9L));
         BMethodType[] attachedFunctions = new BMethodType[1];

@@ -307,8 +307,7 @@ public class $_types {
     }
 
     /**
-     * Writes next at 0 and close at 1, matching the array of two allocated in $_object_types. Each
-     * slot looks up the owner again by the same id.
+     * Writes next at 0 and close at 1, matching the array of two allocated in $_object_types.
      */
     public static void  $populate$type$$anonType$_14$attachedFunctions0(BMethodType[] attachedFunctions) {
         BObjectType objectType0 = (BObjectType) new $_init().getAnonType(394190680,"Package: ballerina/lang$0046__internal/0/$_init, TypeName: $type$$anonType$_14, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); public isolated function close () returns (error?); }");
@@ -317,10 +316,9 @@ public class $_types {
             objectType0,
             new BFunctionType(new Parameter[]{}, null, $_bunion_type_constants.$unionType8, 536870944L),
             541065357L);
-        BObjectType objectType1 = (BObjectType) new $_init().getAnonType(394190680,"Package: ballerina/lang$0046__internal/0/$_init, TypeName: $type$$anonType$_14, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); public isolated function close () returns (error?); }");
         attachedFunctions[1] = new BMethodType(
             "close",
-            objectType1,
+            objectType0,
             new BFunctionType(new Parameter[]{}, null, $_bunion_type_constants.$unionType9, 536870944L),
             541065357L);
 
@@ -337,16 +335,14 @@ public class $_types {
             objectType0,
             new BFunctionType(new Parameter[]{}, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L),
             541065229L);
-        BObjectType objectType1 = (BObjectType) $_init.$type$__IntRange;
         attachedFunctions[1] = new BMethodType(
             "next",
-            objectType1,
+            objectType0,
             new BFunctionType(new Parameter[]{}, null, $_bunion_type_constants.$unionType7, 536870944L),
             541065229L);
-        BObjectType objectType2 = (BObjectType) $_init.$type$__IntRange;
         attachedFunctions[2] = new BMethodType(
             "iterator",
-            objectType2,
+            objectType0,
             new BFunctionType(new Parameter[]{}, null, new $_init().getAnonType(1642023598,"Package: ballerina/lang$0046__internal/0/$_init, TypeName: $type$$anonType$_2, Shape: object { public isolated function next () returns (record {| int value; |}?); }"), 536870944L),
             541065229L);
 
