@@ -19,11 +19,11 @@ public class $_records {
      */
     static StrandMetadata strandMetadata = new StrandMetadata("ballerina", "lang.typedesc", "0", null, "createRecordValue");
 
-    private static MapValue<String, Object> createRecord(String Name) {
+    private static MapValue<String, Object> createRecord(String recordName) {
         // Matching is by exact text, so the anonymous shapes must be spelled with the same spacing
-        // as the names given to BRecordType in $_types. A null Name throws NullPointerException
-        // from the string switch before any case runs.
-        switch(Name) {
+        // as the names given to BRecordType in $_types. A null recordName throws
+        // NullPointerException from the string switch before any case runs.
+        switch(recordName) {
             case "TypeId": {
                 // Each value is built over the shared type object in $_init, so $createTypes must
                 // already have run.
@@ -50,11 +50,11 @@ public class $_records {
             }
             default:
                 // Unknown names fail with a Ballerina error that carries the requested name.
-                throw new ErrorValue(StringUtils.fromString("No such record: " + Name));
+                throw new ErrorValue(StringUtils.fromString("No such record: " + recordName));
         }
     }
 
-    public static MapValue<String, Object> createRecordValue(String Name) {
-        return createRecord(Name);
+    public static MapValue<String, Object> createRecordValue(String recordName) {
+        return createRecord(recordName);
     }
 }
