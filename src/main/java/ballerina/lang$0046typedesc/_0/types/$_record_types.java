@@ -25,15 +25,15 @@ public class $_record_types {
     }
 
     public static void $populate$type$$anonType$_0() {
-        BRecordType AnonType0 = (BRecordType) $_init.$type$$anonType$_0;
+        BRecordType recordType0 = (BRecordType) $_init.$type$$anonType$_0;
         LinkedHashMap fields = new LinkedHashMap();
         addAnonType0Fields(fields);
-        AnonType0.setFields(fields);
+        recordType0.setFields(fields);
         // No rest field, matching the closed {| |} shape in the type name.
-        AnonType0.restFieldType = null;
+        recordType0.restFieldType = null;
         // The readonly form of this anonymous record resolves to the named ModuleId type. The
         // index and name pairs match cases in $_anon_types.
-        AnonType0.setImmutableType(new BIntersectionType($_module_constants.$module1, new Type[]{new $_init().getAnonType(-285071816, "Package: ballerina/lang$0046typedesc/0/$_init, TypeName: $type$$anonType$_0, Shape: record {| string organization; string name; string[] platformParts; |}"), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) new $_init().getAnonType(285836415, "Package: ballerina/lang$0046typedesc/0/$_init, TypeName: $type$ModuleId, Shape: ballerina/lang.typedesc:0.0.0:ModuleId"), 6, true));
+        recordType0.setImmutableType(new BIntersectionType($_module_constants.$module1, new Type[]{new $_init().getAnonType(-285071816, "Package: ballerina/lang$0046typedesc/0/$_init, TypeName: $type$$anonType$_0, Shape: record {| string organization; string name; string[] platformParts; |}"), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) new $_init().getAnonType(285836415, "Package: ballerina/lang$0046typedesc/0/$_init, TypeName: $type$ModuleId, Shape: ballerina/lang.typedesc:0.0.0:ModuleId"), 6, true));
     }
 
     private static void addModuleIdFields(LinkedHashMap fields) {
@@ -45,11 +45,11 @@ public class $_record_types {
     }
 
     public static void $populate$type$ModuleId() {
-        BRecordType ModuleId = (BRecordType) $_init.$type$ModuleId;
+        BRecordType moduleIdType = (BRecordType) $_init.$type$ModuleId;
         LinkedHashMap fields = new LinkedHashMap();
         addModuleIdFields(fields);
-        ModuleId.setFields(fields);
-        ModuleId.restFieldType = null;
+        moduleIdType.setFields(fields);
+        moduleIdType.restFieldType = null;
     }
 
     private static void addTypeIdFields(LinkedHashMap fields) {
@@ -60,11 +60,11 @@ public class $_record_types {
     }
 
     public static void $populate$type$TypeId() {
-        BRecordType TypeId = (BRecordType) $_init.$type$TypeId;
+        BRecordType typeIdType = (BRecordType) $_init.$type$TypeId;
         LinkedHashMap fields = new LinkedHashMap();
         addTypeIdFields(fields);
-        TypeId.setFields(fields);
-        TypeId.restFieldType = null;
+        typeIdType.setFields(fields);
+        typeIdType.restFieldType = null;
     }
 
     private static void addAnonType1Fields(LinkedHashMap fields) {
@@ -73,14 +73,14 @@ public class $_record_types {
     }
 
     public static void $populate$type$$anonType$_1() {
-        BRecordType AnonType1 = (BRecordType) $_init.$type$$anonType$_1;
+        BRecordType recordType1 = (BRecordType) $_init.$type$$anonType$_1;
         LinkedHashMap fields = new LinkedHashMap();
         addAnonType1Fields(fields);
-        AnonType1.setFields(fields);
-        AnonType1.restFieldType = null;
+        recordType1.setFields(fields);
+        recordType1.restFieldType = null;
         // The readonly form of this anonymous record resolves to the named TypeId type. TypeId is
         // fetched while still unpopulated, which works because only the object reference is
         // stored.
-        AnonType1.setImmutableType(new BIntersectionType($_module_constants.$module1, new Type[]{new $_init().getAnonType(182784790, "Package: ballerina/lang$0046typedesc/0/$_init, TypeName: $type$$anonType$_1, Shape: record {| ModuleId moduleId; (string|int) localId; |}"), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) new $_init().getAnonType(242843446, "Package: ballerina/lang$0046typedesc/0/$_init, TypeName: $type$TypeId, Shape: ballerina/lang.typedesc:0.0.0:TypeId"), 6, true));
+        recordType1.setImmutableType(new BIntersectionType($_module_constants.$module1, new Type[]{new $_init().getAnonType(182784790, "Package: ballerina/lang$0046typedesc/0/$_init, TypeName: $type$$anonType$_1, Shape: record {| ModuleId moduleId; (string|int) localId; |}"), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) new $_init().getAnonType(242843446, "Package: ballerina/lang$0046typedesc/0/$_init, TypeName: $type$TypeId, Shape: ballerina/lang.typedesc:0.0.0:TypeId"), 6, true));
     }
 }
